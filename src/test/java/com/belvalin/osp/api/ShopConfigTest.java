@@ -41,9 +41,8 @@ class ShopConfigTest {
     }
 
     @Test
-    void refusesPrivateKeyThatDoesNotParse() throws Exception {
-        String publicKey = newShop("S1").getPublicKey();
+    void refusesPrivateKeyThatDoesNotParse() {
         assertThrows(IllegalArgumentException.class,
-                () -> new ShopConfig(DESEDE_KEY_HEX, "S1", encode("not a key".getBytes()), publicKey));
+                () -> new ShopConfig(DESEDE_KEY_HEX, "S1", encode("not a key".getBytes()), ""));
     }
 }

@@ -20,15 +20,16 @@ import org.junit.jupiter.api.Test;
 
 class OSPAPIRulesTest {
 
+    /** The other side matches these strings, so each must stay as it is. */
     @Test
-    void eachRequestCarriesItsConstantAction() {
-        assertEquals(OSPAPIConstant.Action.OSP.SCAN_PAY_ORDER, new ScanPayOrderReqData("S1").getAction());
-        assertEquals(OSPAPIConstant.Action.OSP.QUERY_ORDER, new QueryOrderReqData("S1").getAction());
-        assertEquals(OSPAPIConstant.Action.OSP.CANCEL_ORDER_PAY, new CancelOrderPayReqData("S1").getAction());
-        assertEquals(OSPAPIConstant.Action.OSP.REFUND, new RefundReqData("S1").getAction());
-        assertEquals(OSPAPIConstant.Action.OSP.QUERY_REFUND, new QueryRefundReqData("S1").getAction());
-        assertEquals(OSPAPIConstant.Action.Shop.NOTIFY_PAY_RESULT, new NotifyPayReqData("S1").getAction());
-        assertEquals(OSPAPIConstant.Action.Shop.NOTIFY_REFUND_RESULT, new NotifyRefundReqData("S1").getAction());
+    void eachRequestCarriesItsAction() {
+        assertEquals("orderScanPay", new ScanPayOrderReqData("S1").getAction());
+        assertEquals("queryOrder", new QueryOrderReqData("S1").getAction());
+        assertEquals("cancelOrderPay", new CancelOrderPayReqData("S1").getAction());
+        assertEquals("refund", new RefundReqData("S1").getAction());
+        assertEquals("queryRefund", new QueryRefundReqData("S1").getAction());
+        assertEquals("notifyPayResult", new NotifyPayReqData("S1").getAction());
+        assertEquals("notifyRefundResult", new NotifyRefundReqData("S1").getAction());
     }
 
     @Test

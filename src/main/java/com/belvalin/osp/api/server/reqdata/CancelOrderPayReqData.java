@@ -1,6 +1,7 @@
 package com.belvalin.osp.api.server.reqdata;
 
 import com.belvalin.osp.api.OSPAPIActionRequestData;
+import com.belvalin.osp.api.OSPAPIConstant;
 import com.belvalin.osp.api.server.resdata.CancelOrderPayResData;
 
 /**
@@ -23,7 +24,7 @@ public class CancelOrderPayReqData extends OSPAPIActionRequestData<CancelOrderPa
 	}
 
 	public CancelOrderPayReqData(String shopNo) {
-		super(shopNo, "cancelOrderPay", CancelOrderPayResData.class);
+		super(shopNo, OSPAPIConstant.Action.OSP.CANCEL_ORDER_PAY, CancelOrderPayResData.class);
 	}
 
 	public String getOrderNo() {

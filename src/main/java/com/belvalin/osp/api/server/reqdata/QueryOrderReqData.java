@@ -1,6 +1,7 @@
 package com.belvalin.osp.api.server.reqdata;
 
 import com.belvalin.osp.api.OSPAPIActionRequestData;
+import com.belvalin.osp.api.OSPAPIConstant;
 import com.belvalin.osp.api.server.resdata.QueryOrderResData;
 
 /**
@@ -18,7 +19,7 @@ public class QueryOrderReqData extends OSPAPIActionRequestData<QueryOrderResData
 	}
 
 	public QueryOrderReqData(String shopNo) {
-		super(shopNo, "queryOrder", QueryOrderResData.class);
+		super(shopNo, OSPAPIConstant.Action.OSP.QUERY_ORDER, QueryOrderResData.class);
 	}
 
 	public String getOrderNo() {

@@ -1,6 +1,7 @@
 package com.belvalin.osp.api.server.reqdata;
 
 import com.belvalin.osp.api.OSPAPIActionRequestData;
+import com.belvalin.osp.api.OSPAPIConstant;
 import com.belvalin.osp.api.server.resdata.QueryRefundResData;
 
 /**
@@ -16,7 +17,7 @@ public class QueryRefundReqData extends OSPAPIActionRequestData<QueryRefundResDa
 	}
 
 	public QueryRefundReqData(String shopNo) {
-		super(shopNo, "queryRefund", QueryRefundResData.class);
+		super(shopNo, OSPAPIConstant.Action.OSP.QUERY_REFUND, QueryRefundResData.class);
 	}
 
 	public String getRefundNo() {

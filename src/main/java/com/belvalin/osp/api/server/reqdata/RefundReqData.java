@@ -1,6 +1,7 @@
 package com.belvalin.osp.api.server.reqdata;
 
 import com.belvalin.osp.api.OSPAPIActionRequestData;
+import com.belvalin.osp.api.OSPAPIConstant;
 import com.belvalin.osp.api.server.resdata.RefundResData;
 
 /**
@@ -32,7 +33,7 @@ public class RefundReqData extends OSPAPIActionRequestData<RefundResData> {
 	 * fixed.
 	 */
 	public RefundReqData(String shopNo) {
-		super(shopNo, "refund", RefundResData.class);
+		super(shopNo, OSPAPIConstant.Action.OSP.REFUND, RefundResData.class);
 	}
 
 	public long getFee() {

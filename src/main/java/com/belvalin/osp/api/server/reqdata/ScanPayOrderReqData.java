@@ -1,6 +1,7 @@
 package com.belvalin.osp.api.server.reqdata;
 
 import com.belvalin.osp.api.OSPAPIActionRequestData;
+import com.belvalin.osp.api.OSPAPIConstant;
 import com.belvalin.osp.api.server.resdata.ScanPayOrderResData;
 
 /**
@@ -27,9 +28,9 @@ public class ScanPayOrderReqData extends OSPAPIActionRequestData<ScanPayOrderRes
 	}
 
 	public ScanPayOrderReqData(String shopNo) {
-		// The action string is "orderScanPay", which uses a different word order from the class
-		// name. Search by the string, not by the class name.
-		super(shopNo, "orderScanPay", ScanPayOrderResData.class);
+		// SCAN_PAY_ORDER is the string "orderScanPay", which uses a different word order from the
+		// class name. Search by the string, not by the class name.
+		super(shopNo, OSPAPIConstant.Action.OSP.SCAN_PAY_ORDER, ScanPayOrderResData.class);
 	}
 
 	public long getFee() {

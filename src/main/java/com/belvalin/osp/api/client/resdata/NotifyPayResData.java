@@ -29,6 +29,6 @@ public class NotifyPayResData extends APIResponseData {
 	public NotifyPayResData setReceived(boolean received) {
 		this.received = received;
 		return this;
-	};
+	}
 
 }

@@ -28,6 +28,6 @@ public class NotifyRefundResData extends APIResponseData {
 	public NotifyRefundResData setReceived(boolean received) {
 		this.received = received;
 		return this;
-	};
+	}
 
 }
